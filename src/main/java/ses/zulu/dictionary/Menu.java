@@ -65,12 +65,13 @@ public class Menu extends JFrame
 
     /**
      * Shows the glosses stored for the word in the field, spaces around it trimmed, or the
-     * not-found message when there are none.
+     * not-found message when there are none, with the list scrolled to its first line.
      */
     void translate()
     {
         Set<String> glosses = records.get(word.getText().trim());
         meanings.setText(glosses == null ? NOT_FOUND : String.join("\n", glosses));
+        meanings.setCaretPosition(0);
     }
 
     /**

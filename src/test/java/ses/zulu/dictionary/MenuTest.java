@@ -3,6 +3,7 @@ package ses.zulu.dictionary;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Set;
+import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -41,6 +42,20 @@ public class MenuTest
     {
         assertEquals("cha\netsa\nhlokomela\nlabels\nlemoha\nlet\u0161oao\npont\u0161o\nrekoto\n"
                 + "setempe\ntekanyo e\ntlhahiso\ntsebiso", lookUp(" marku "));
+    }
+
+    /**
+     * A word with more glosses than the area shows opens its list at the first gloss, as a click
+     * on the event thread leaves it.
+     */
+    @Test
+    public void opensLongListAtFirstGloss() throws Exception
+    {
+        Menu menu = new Menu();
+        menu.word.setText("indawo");
+        SwingUtilities.invokeAndWait(menu.translate::doClick);
+        assertEquals(0, menu.meanings.getCaretPosition());
+        menu.dispose();
     }
 
     /**
