@@ -22,26 +22,25 @@ public class MenuTest
     }
 
     /**
-     * Types a word into a new window, presses Translate and returns what the list area shows.
+     * Types a word into a new window and presses Translate on the event thread, as a user's click
+     * runs, and returns the window to read its list area from.
      */
-    private static String lookUp(String typed)
+    private static Menu lookUp(String typed) throws Exception
     {
         Menu menu = new Menu();
         menu.word.setText(typed);
-        menu.translate.doClick();
-        String shown = menu.meanings.getText();
-        menu.dispose();
-        return shown;
+        SwingUtilities.invokeAndWait(menu.translate::doClick);
+        return menu;
     }
 
     /**
      * A word passed by two batches lists each of its glosses once, in the order passed.
      */
     @Test
-    public void listsGlossesOnceInOrder()
+    public void listsGlossesOnceInOrder() throws Exception
     {
         assertEquals("cha\netsa\nhlokomela\nlabels\nlemoha\nlet\u0161oao\npont\u0161o\nrekoto\n"
-                + "setempe\ntekanyo e\ntlhahiso\ntsebiso", lookUp(" marku "));
+                + "setempe\ntekanyo e\ntlhahiso\ntsebiso", lookUp(" marku ").meanings.getText());
     }
 
     /**
@@ -51,21 +50,17 @@ public class MenuTest
     @Test
     public void opensLongListAtFirstGloss() throws Exception
     {
-        Menu menu = new Menu();
-        menu.word.setText("indawo");
-        SwingUtilities.invokeAndWait(menu.translate::doClick);
-        assertEquals(0, menu.meanings.getCaretPosition());
-        menu.dispose();
+        assertEquals(0, lookUp("indawo").meanings.getCaretPosition());
     }
 
     /**
      * An empty field and an unknown word show the not-found message.
      */
     @Test
-    public void showsNotFound()
+    public void showsNotFound() throws Exception
     {
-        assertEquals(Menu.NOT_FOUND, lookUp(""));
-        assertEquals(Menu.NOT_FOUND, lookUp("xyz"));
+        assertEquals(Menu.NOT_FOUND, lookUp("").meanings.getText());
+        assertEquals(Menu.NOT_FOUND, lookUp("xyz").meanings.getText());
     }
 
     /**
